@@ -1,0 +1,72 @@
+package com.evlador;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Shows the dialog that BaseGmsClient's getters describe.
+ */
+public class BaseGmsClient$ {
+
+	public static void t0(Context c) {
+		// Unless isAlwaysShow, only the first getShowTime calls show the dialog.
+		SharedPreferences prefs = c.getSharedPreferences(BaseGmsClient.class.getName(), Context.MODE_PRIVATE);
+		int shown = prefs.getInt("shown", 0);
+		if (!BaseGmsClient.isAlwaysShow() && shown >= BaseGmsClient.getShowTime()) {
+			return;
+		}
+		prefs.edit().putInt("shown", shown + 1).apply();
+
+		Dialog dialog = new Dialog(c);
+		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		GradientDrawable card = new GradientDrawable();
+		card.setColor(BaseGmsClient.getDialogBackgroundColor());
+		card.setCornerRadius(BaseGmsClient.getDialogRadius());
+		LinearLayout layout = new LinearLayout(c);
+		layout.setOrientation(LinearLayout.VERTICAL);
+		layout.setBackground(card);
+		layout.setPadding(48, 40, 48, 24);
+		layout.addView(text(new TextView(c), BaseGmsClient.getTitle(), BaseGmsClient.getTitleColor(),
+				BaseGmsClient.getTitleTextSize()));
+		layout.addView(text(new TextView(c), BaseGmsClient.getMesg(), BaseGmsClient.getMesgColor(),
+				BaseGmsClient.getMesgTextSize()));
+
+		LinearLayout buttons = new LinearLayout(c);
+		buttons.setGravity(Gravity.END);
+		View negative = text(new Button(c), BaseGmsClient.getNegativeTitle(),
+				BaseGmsClient.getNegativeBtnTextColor(), BaseGmsClient.getNegativeBtnTextSize());
+		negative.setOnClickListener(v -> dialog.dismiss());
+		View positive = text(new Button(c), BaseGmsClient.getPositiveBtnTitle(),
+				BaseGmsClient.getPositiveBtnTextColor(), BaseGmsClient.getPositiveBtnTextSize());
+		positive.setOnClickListener(v -> {
+			c.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(BaseGmsClient.getLink())));
+			dialog.dismiss();
+		});
+		buttons.addView(negative);
+		buttons.addView(positive);
+		layout.addView(buttons);
+
+		dialog.setContentView(layout);
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+		dialog.show();
+	}
+
+	private static TextView text(TextView view, String text, int color, float size) {
+		view.setText(text);
+		view.setTextColor(color);
+		view.setTextSize(size);
+		return view;
+	}
+}
