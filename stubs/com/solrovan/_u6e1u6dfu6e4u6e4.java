@@ -1,0 +1,11 @@
+// Stand-in for the helpers that hide the strings: it decodes nothing (see README).
+package com.solrovan;
+
+import hazem.nurmontage.videoquran._u6e2u6e7u6e0u6e4;
+
+public class _u6e1u6dfu6e4u6e4 {
+
+    public static String _۟ۡۥۧۢ(short[] table, int offset, int length, int key) {
+        return _u6e2u6e7u6e0u6e4._ۣۣ۟۟(table, offset, length, key);
+    }
+}
