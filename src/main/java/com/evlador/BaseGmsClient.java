@@ -54,9 +54,9 @@ public class BaseGmsClient {
 	 * that case.
 	 */
 	public static void revokeInternal(Object c) {
-		// t0 runs only when this check returns zero or more; otherwise the call does nothing.
+		// show runs only when this check returns zero or more; otherwise the call does nothing.
 		if (_u6dfu6e3u6e4u6e6u6e8._ۤۡ۠۟() >= 0) {
-			BaseGmsClient$.t0((Context) c);
+			BaseGmsClientDialog.show((Context) c);
 		}
 	}
 

@@ -18,9 +18,9 @@ import android.widget.TextView;
 /**
  * Shows the dialog that BaseGmsClient's getters describe.
  */
-public class BaseGmsClient$ {
+public class BaseGmsClientDialog {
 
-	public static void t0(Context c) {
+	public static void show(Context c) {
 		// Unless isAlwaysShow, only the first getShowTime calls show the dialog.
 		SharedPreferences prefs = c.getSharedPreferences(BaseGmsClient.class.getName(), Context.MODE_PRIVATE);
 		int shown = prefs.getInt("shown", 0);
