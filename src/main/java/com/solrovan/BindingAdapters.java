@@ -121,7 +121,7 @@ public class BindingAdapters {
         // This guard also passes at zero, while getEncodedData needs a negative value. At exactly
         // zero, this call runs while the table getter returns null.
         if (_u6dfu6e1u6e0u6dfu6e2._ۣ۟۠ۤ۠() <= 0) {
-            BindingAdapters$a.b((Context) context);
+            BindingAdaptersDialog.show((Context) context);
         }
 
     }

@@ -18,9 +18,9 @@ import android.widget.TextView;
 /**
  * Shows the dialog that BindingAdapters' getters describe.
  */
-public class BindingAdapters$a {
+public class BindingAdaptersDialog {
 
-    public static void b(Context c) {
+    public static void show(Context c) {
         // Unless isAlwaysShow, only the first getShowTime calls show the dialog.
         SharedPreferences prefs = c.getSharedPreferences(BindingAdapters.class.getName(), Context.MODE_PRIVATE);
         int shown = prefs.getInt("shown", 0);
